@@ -35,8 +35,8 @@ public class TakeOutTheTrash extends JavaPlugin{
 				// Rebuilt each run as a copy of every world's entities, so removing one does not
 				// change the list being looped.
 				entities = new ArrayList<Entity>();
-				for(World World : Bukkit.getServer().getWorlds()){	
-					entities.addAll(World.getEntities());
+				for(World world : Bukkit.getServer().getWorlds()){	
+					entities.addAll(world.getEntities());
 				}
 				//SUPA LOOP TIME
 				for(Entity e : entities){
